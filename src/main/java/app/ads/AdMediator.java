@@ -534,6 +534,7 @@ public class AdMediator {
     public void setUserId(String userId) {
         try {
             logDebug("Setting user ID: " + userId);
+            LevelPlay.setDynamicUserId(userId);
         } catch (Exception e) {
             logException("Failed to set user ID", e);
         }

@@ -317,7 +317,7 @@ public class ToponPlugin extends Plugin {
 
     @PluginMethod
     public void setDoNotSellStatus(PluginCall call) {
-        // Not implemented on Android
+        call.unimplemented("Not implemented on Android");
     }
 
     @PluginMethod
