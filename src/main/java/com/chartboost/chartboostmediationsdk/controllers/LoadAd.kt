@@ -29,7 +29,7 @@ internal suspend fun PartnerController.loadAd(
         result.element = loadResult
     } catch (exception: Exception) {
         metrics.end = System.currentTimeMillis()
-        metrics.success = false
+        metrics.isSuccess = false
         // Keeps the partner's specific error when the exception carries one; any other exception
         // maps to LoadError.Exception.
         val chartboostLoadError: ChartboostMediationError =

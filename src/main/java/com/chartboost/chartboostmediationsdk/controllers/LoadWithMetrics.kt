@@ -44,10 +44,10 @@ internal suspend fun PartnerController.loadWithMetrics(
             trackingEvent = TrackingEvent.LOAD,
             auctionId = auctionId,
             chartboostMediationError = error,
-            message = errorMessage,
-            placementType = placementType,
+            errorMessage = errorMessage,
+            chartboostPlacement = placementType,
             bannerSize = bannerSize,
-            identifier = identifier
+            chartboostCacheId = identifier
         )
 
         result.element = Result.failure<Any>(ChartboostMediationAdException(error))

@@ -23,12 +23,12 @@ class PartnerControllerBidInfoExceptionHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         MetricsManager.postMetricsDataForFailedEvent(
             partnerId = null,
-            event = TrackingEvent.PREBID,
+            trackingEvent = TrackingEvent.PREBID,
             auctionId = null,
-            error = (exception as? ChartboostMediationAdException)?.chartboostMediationError
+            chartboostMediationError = (exception as? ChartboostMediationAdException)?.chartboostMediationError
                 ?: ChartboostMediationError.PrebidError.Exception,
             errorMessage = exception.message,
-            loadId = request.loadId,
+            chartboostCacheId = request.loadId,
         )
     }
 }

@@ -43,7 +43,7 @@ internal class PartnerControllerBidderInformationJob(
         val partnerIdentifiers = controller.adapters.keys
         val job = scope.async {
             partnerIdentifiers.map { partnerId ->
-                val metricsData = Metrics(partnerId, event = TrackingEvent.PREBID)
+                val metricsData = Metrics(partnerId, eventType = TrackingEvent.PREBID)
                     .also {
                         // The entry is added before the fetch starts, and even when the adapter
                         // lookup below finds nothing.

@@ -32,13 +32,13 @@ class PartnerControllerLoadExceptionHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         MetricsManager.postMetricsDataForFailedEvent(
             partnerId = request.partnerId,
-            event = TrackingEvent.LOAD,
+            trackingEvent = TrackingEvent.LOAD,
             auctionId = auctionId,
-            error = (exception as? ChartboostMediationAdException)?.chartboostMediationError
+            chartboostMediationError = (exception as? ChartboostMediationAdException)?.chartboostMediationError
                 ?: ChartboostMediationError.LoadError.Exception,
             errorMessage = exception.message,
-            placementType = placementType,
-            loadId = request.identifier,
+            chartboostPlacement = placementType,
+            chartboostCacheId = request.identifier,
             bannerSize = request.bannerSize?.let {
                 // Only adaptive banner sizes are reported. Fixed sizes and non-banner requests
                 // send null.

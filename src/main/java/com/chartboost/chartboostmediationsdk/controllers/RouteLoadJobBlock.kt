@@ -52,7 +52,7 @@ class RouteLoadJobBlock (
                     chartboostMediationError = error,
                     errorMessage = error.message,
                     chartboostPlacement = placementType,
-                    size = if (request.bannerSize?.isAdaptive == true) ChartboostMediationBannerAdView.ChartboostMediationBannerSize.asSize(
+                    bannerSize = if (request.bannerSize?.isAdaptive == true) ChartboostMediationBannerAdView.ChartboostMediationBannerSize.asSize(
                         request.bannerSize!!
                     ) else null,
                     chartboostCacheId = request.identifier,

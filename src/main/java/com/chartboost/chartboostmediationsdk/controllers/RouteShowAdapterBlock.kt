@@ -31,7 +31,7 @@ class RouteShowAdapterBlock(
                 // A throwing adapter is recorded as a failed show instead of propagating. The end
                 // time is stamped here because handleShowResult never runs.
                 metrics.end = System.currentTimeMillis()
-                metrics.success = false
+                metrics.isSuccess = false
                 metrics.chartboostMediationError = ChartboostMediationError.ShowError.Exception
                 metrics.chartboostMediationErrorMessage = e.message ?: ChartboostMediationError.ShowError.Exception.message
             }

@@ -31,12 +31,12 @@ class RouteShowExceptionHandler (
                 TrackingEvent.SHOW, auctionIdentifier,
                 ChartboostMediationError.ShowError.Exception,
                 exception.message ?: ChartboostMediationError.ShowError.Exception.message,
-                partnerPlacement = partnerAd.request.partnerPlacement, tracker = adEventTrackers)
+                partnerPlacement = partnerAd.request.partnerPlacement, adEventTrackers = adEventTrackers)
             // Even after a crash, the reference still holds a PartnerShowResult with one failed
             // SHOW metric carrying the auction ID and error.
             internalAdShowResult.element = PartnerShowResult(partnerAd, setOf(
                 Metrics(partnerAd.request.partnerId, TrackingEvent.SHOW).apply {
-                    success = false
+                    isSuccess = false
                     auctionId = auctionIdentifier
                     chartboostMediationError = ChartboostMediationError.ShowError.Exception
                     chartboostMediationErrorMessage = exception.message ?: ChartboostMediationError.ShowError.Exception.message

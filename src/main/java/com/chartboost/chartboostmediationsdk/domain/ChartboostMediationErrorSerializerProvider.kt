@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * Builds a kotlinx.serialization serializer for ChartboostMediationError values and hands it out
  * as an untyped KSerializer<Any>. The polymorphic serializer receives two index-aligned arrays.

@@ -32,7 +32,7 @@ internal object OtherErrorSealedSerializerProvider : Function0<KSerializer<*>> {
                 ChartboostMediationError.OtherError.PreinitializationActionFailed::class,
                 ChartboostMediationError.OtherError.Unknown::class,
             ),
-            arrayOf<KSerializer<*>>(
+            arrayOf(
                 ObjectSerializer(
                     "com.chartboost.chartboostmediationsdk.domain.ChartboostMediationError.OtherError.AdServerError",
                     ChartboostMediationError.OtherError.AdServerError,

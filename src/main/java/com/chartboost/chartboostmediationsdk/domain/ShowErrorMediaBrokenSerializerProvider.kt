@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.chartboost.chartboostmediationsdk.domain
 
 import kotlinx.serialization.InternalSerializationApi

@@ -5,6 +5,7 @@ package com.chartboost.core.error
 import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.SerializersModuleBuilder
 import kotlinx.serialization.modules.polymorphic
@@ -19,14 +20,8 @@ val coreErrorSerializersModule = SerializersModule {
         // sealedSubclasses lists only direct subclasses; subclasses of a nested sealed subclass
         // are not visited here.
         ChartboostCoreError::class.sealedSubclasses.forEach { subClass ->
-            val serializer = subClass.serializer()
-            // Looks up a member named "subclass" reflectively and invokes it only if it takes two arguments.
             @Suppress("UNCHECKED_CAST")
-            val subclassFunction = SerializersModuleBuilder::class.members
-                .firstOrNull { it.name == "subclass" } as? (KClass<*>, KSerializer<*>) -> Unit
-            // With a null lookup this call is skipped silently, so that subclass gets no
-            // serializer and no error is raised.
-            subclassFunction?.invoke(subClass, serializer)
+            subclass(subClass as KClass<ChartboostCoreError>, subClass.serializer() as KSerializer<ChartboostCoreError>)
         }
     }
 }
@@ -41,11 +36,21 @@ inline fun <reified T : Any> SerializersModuleBuilder.registerAllSubclasses() {
     // T::class only resolves because T is reified, which requires this function to be inline. A
     // non-sealed T yields an empty list, so nothing is registered.
     baseClass.sealedSubclasses.forEach { subClass ->
-        val serializer = subClass.serializer()
-        // Looks up a member named "subclass" reflectively and invokes it only if it takes two arguments.
         @Suppress("UNCHECKED_CAST")
-        val subclassFunction = this::class.members
-            .firstOrNull { it.name == "subclass" } as? (KClass<*>, KSerializer<*>) -> Unit
-        subclassFunction?.invoke(subClass, serializer)
+        polymorphic(baseClass, subClass as KClass<T>, subClass.serializer() as KSerializer<T>)
     }
+}
+
+/**
+ * A Chartboost Core error. Each kind is serializable, and [coreErrorSerializersModule] writes and
+ * reads them polymorphically.
+ */
+sealed class ChartboostCoreError : ChartboostCoreErrorContract {
+    /** A module could not be initialized. */
+    @Serializable
+    data class InitializationError(val moduleId: String, override val message: String) : ChartboostCoreError()
+
+    /** A module's credentials could not be used. */
+    @Serializable
+    data class InvalidCredentials(val moduleId: String, override val message: String) : ChartboostCoreError()
 }

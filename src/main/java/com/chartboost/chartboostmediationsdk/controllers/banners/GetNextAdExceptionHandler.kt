@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * This handles an unexpected termination of the coroutine representing the process of loading
  * a banner ad.
  */
-private class GetNextAdExceptionHandler(
+internal class GetNextAdExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val controller: BannerController
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

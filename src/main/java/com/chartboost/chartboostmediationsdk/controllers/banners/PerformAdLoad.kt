@@ -9,7 +9,9 @@ import com.chartboost.chartboostmediationsdk.domain.ChartboostMediationAdExcepti
 import com.chartboost.chartboostmediationsdk.domain.ChartboostMediationError.LoadError
 import com.chartboost.chartboostmediationsdk.domain.Metrics
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -35,4 +37,21 @@ private fun CoroutineScope.loadAdInto(
                 else LoadError.ChartboostMediationNotInitialized
             )
         )
+}
+
+/**
+ * Runs the load under [PerformAdLoadExceptionHandler] and waits for it. Returns the attempts'
+ * metrics and the result; the publisher's load, if this was one, is over.
+ */
+internal suspend fun BannerController.performAdLoad(
+    context: Context,
+    adLoadParams: AdLoadParams,
+    adController: AdController?,
+): Pair<Set<Metrics>, Result<CachedAd>?> {
+    val loadResult = Ref.ObjectRef<Result<CachedAd>?>()
+    val metricsSet = mutableSetOf<Metrics>()
+    CoroutineScope(Dispatchers.Default + PerformAdLoadExceptionHandler(CoroutineExceptionHandler, loadResult))
+        .loadAdInto(loadResult, adController, context, adLoadParams, metricsSet).join()
+    isPublisherTriggeredLoad = false
+    return metricsSet to loadResult.element
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * This handles an unexpected termination of the coroutine representing the process of loading
  * a banner ad.
  */
-private class PerformAdLoadExceptionHandler(
+internal class PerformAdLoadExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val loadResult: Ref.ObjectRef<Result<CachedAd>?>
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
