@@ -25,9 +25,12 @@ import org.robolectric.Shadows.shadowOf
 /** Runs [block] off the main thread while the main looper runs, its clock kept in step with real time. */
 fun <T> pumping(block: suspend CoroutineScope.() -> T): T {
     val deferred = CoroutineScope(Dispatchers.Default).async(block = block)
+    var last = System.nanoTime()
     while (!deferred.isCompleted) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        Thread.sleep(10)
+        Thread.sleep(5)
+        val now = System.nanoTime()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+        last = now
     }
     return runBlocking { deferred.await() }
 }
