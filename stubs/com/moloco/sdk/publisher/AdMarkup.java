@@ -1,5 +1,5 @@
 // Stand-in for the Moloco SDK: the loading every ad shares. The bid response is the ad's markup, a
-// JSON object; none fails with no error type, one that is not JSON with a parse error.
+// JSON object; none fails with the no-bid-response error, one that is not JSON with a parse error.
 package com.moloco.sdk.publisher;
 
 import android.text.TextUtils;
@@ -18,7 +18,8 @@ class AdMarkup {
     void load(String bidResponse, AdLoad.Listener listener) {
         Moloco.post(() -> {
             if (TextUtils.isEmpty(bidResponse)) {
-                listener.onAdLoadFailed(new MolocoAdError(null, "No bid response to load"));
+                MolocoAdError.ErrorType type = MolocoAdError.ErrorType.AD_LOAD_NO_BID_RESPONSE;
+                listener.onAdLoadFailed(new MolocoAdError(type, type.getDescription()));
                 return;
             }
             try {

@@ -1,11 +1,11 @@
-// Stand-in for the Moloco SDK: a load or show error, whose type may be unknown (null), and the
-// errors of ad creation.
+// Stand-in for the Moloco SDK: a load or show error with its type, and the errors of ad creation.
 package com.moloco.sdk.publisher;
 
 public class MolocoAdError {
     public enum ErrorType {
         SDK_NOT_INITIALIZED(1001, "The SDK is not initialised"),
         AD_LOAD_BID_PARSE_ERROR(2001, "The bid response could not be parsed"),
+        AD_LOAD_NO_BID_RESPONSE(2002, "There is no bid response to load"),
         AD_SHOW_ERROR_NOT_LOADED(3001, "The ad is not loaded");
 
         private final int errorCode;

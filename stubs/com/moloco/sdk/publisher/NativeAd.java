@@ -1,6 +1,6 @@
 // Stand-in for the Moloco SDK: a native ad whose assets come from its markup (keys "title",
-// "description", "sponsor", "cta", "icon" and "image", the last two file or web URIs). Clicks and the
-// impression that the app hands it go to its interaction listener.
+// "description", "sponsor", "cta", "icon" and "image", the last two file or web URIs; a "video" key gives it
+// a plain media view). Clicks and the impression that the app hands it go to its interaction listener.
 package com.moloco.sdk.publisher;
 
 import android.net.Uri;
@@ -39,7 +39,7 @@ public class NativeAd implements AdLoad {
         }
 
         public View getMediaView() {
-            return null;
+            return ad.markup != null && ad.markup.has("video") ? new View(Moloco.context) : null;
         }
 
         private String text(String key) {

@@ -187,13 +187,17 @@ public class MolocoAdaptersTest {
         runMainLooper();
         assertEquals(image.toURI().toString(), loaded.getTPNativeView().getMainImageUrl());
         assertNull(loaded.getTPNativeView().getMainImage());
+        assertNull(loaded.getTPNativeView().getMediaView());
 
-        attach(new MolocoNative()).loadCustomAd(activity, new HashMap<>(Map.of("need_down_load_img", "true")), server("Bidding-Payload", markup));
+        // Markup that names a video gives the ad a media view.
+        String video = markup.replace("}", ",\"video\":\"v.mp4\"}");
+        attach(new MolocoNative()).loadCustomAd(activity, new HashMap<>(Map.of("need_down_load_img", "true")), server("Bidding-Payload", video));
         for (int i = 0; i < 100 && events.size() < 2; i++) {
             runMainLooper();
             Thread.sleep(20);
         }
         assertNotNull(loaded.getTPNativeView().getMainImage());
+        assertNotNull(loaded.getTPNativeView().getMediaView());
         assertEquals("T", loaded.getTPNativeView().getTitle());
         assertNull(loaded.getTPNativeView().getSubTitle());
 
@@ -224,16 +228,18 @@ public class MolocoAdaptersTest {
         // Create error: no ad unit id.
         attach(new MolocoInterstitialVideo()).loadCustomAd(activity, new HashMap<>(), server("placementId", ""));
         runMainLooper();
-        // Load errors with an error type (markup that is not JSON) and without (no bid response).
+        // Load errors: markup that is not JSON, and a banner with no bid response.
         attach(new MolocoInterstitial()).loadCustomAd(activity, new HashMap<>(), server("Bidding-Payload", "<html>"));
         runMainLooper();
-        attach(new MolocoNative()).loadCustomAd(activity, new HashMap<>(), server("Bidding-Payload", ""));
+        Map<String, String> noPayload = server("ad_sizeunit", "1");
+        noPayload.remove("Bidding-Payload");
+        attach(new MolocoBanner()).loadCustomAd(activity, new HashMap<>(), noPayload);
         runMainLooper();
         assertEquals(List.of(
                 "load failed: Third-party network SDK failed to init [code , tp code null] The app key is missing",
                 "load failed: Third-party network failed to provide an ad. [code 102, tp code null] The ad unit id is missing",
                 "load failed: Third-party network failed to provide an ad. [code 2001, tp code null] The bid response could not be parsed",
-                "load failed: Third-party network failed to provide an ad. [code null, tp code null] null"), events);
+                "load failed: Third-party network failed to provide an ad. [code null, tp code 2002] There is no bid response to load"), events);
     }
 
     @Test
