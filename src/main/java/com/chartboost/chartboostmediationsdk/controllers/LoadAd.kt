@@ -30,14 +30,14 @@ internal suspend fun PartnerController.loadAd(
     } catch (exception: Exception) {
         metrics.end = System.currentTimeMillis()
         metrics.isSuccess = false
-        // Keeps the partner's specific error when the exception carries one; any other exception
-        // maps to LoadError.Exception.
+        // Keeps the partner's specific error when the exception carries one, in the metrics and the
+        // result; any other exception maps to LoadError.Exception.
         val chartboostLoadError: ChartboostMediationError =
             (exception as? ChartboostMediationAdException)?.chartboostMediationError
                 ?: ChartboostMediationError.LoadError.Exception
         metrics.chartboostMediationError = chartboostLoadError
         metrics.chartboostMediationErrorMessage = exception.message
 
-        result.element = Result.failure<Any>(ChartboostMediationAdException(ChartboostMediationError.LoadError.Exception))
+        result.element = Result.failure<Any>(ChartboostMediationAdException(chartboostLoadError))
     }
 }

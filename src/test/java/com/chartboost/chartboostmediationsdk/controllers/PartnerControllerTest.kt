@@ -119,10 +119,10 @@ class PartnerControllerTest {
         val (thrown, metrics) = load("b")
         assertEquals(ChartboostMediationError.LoadError.Exception, errorOf(thrown))
         assertEquals("bad markup", metrics.single().chartboostMediationErrorMessage)
-        // A partner's own error is kept in the metrics; the result carries LoadError.Exception.
+        // A partner's own error is kept in the metrics and the result.
         b.load = { Result.failure(ChartboostMediationAdException(ChartboostMediationError.LoadError.NoFill)) }
         val (noFill, noFillMetrics) = load("b")
-        assertEquals(ChartboostMediationError.LoadError.Exception, errorOf(noFill))
+        assertEquals(ChartboostMediationError.LoadError.NoFill, errorOf(noFill))
         assertEquals(ChartboostMediationError.LoadError.NoFill, noFillMetrics.single().chartboostMediationError)
     }
 

@@ -92,7 +92,7 @@ internal suspend fun BannerController.loadNextAd(
     return createAdLoadResult(
         loadId,
         jsonLoadResult,
-        error ?: ChartboostMediationError.LoadError.Unknown,
+        error,
         placementName = request.placement,
         size = ChartboostMediationBannerSize.asSize(request.size)
     )

@@ -74,6 +74,8 @@ class BannerControllerTest {
         // The same placement and size again renews the shown ad without a new load.
         assertEquals(result.loadId, load().loadId)
         assertEquals(1, loads(placement).size)
+        // A next ad that loads reports no error.
+        assertNull(pumping { withContext(Dispatchers.Main) { BannerController(view).loadNextAd(this, "next", request, forceRefresh = false).error } })
     }
 
     @Test
