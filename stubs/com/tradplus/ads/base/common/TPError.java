@@ -1,11 +1,10 @@
 // Stand-in for the TradPlus SDK's adapter API (not served by any registry): the error an adapter
-// reports, with the network's code and message and TradPlus's own code.
+// reports, with the network's code and message.
 package com.tradplus.ads.base.common;
 
 public class TPError {
     private final String errorType;
     private String errorCode;
-    private String tpErrorCode;
     private String errorMessage;
 
     public TPError(String errorType) {
@@ -16,16 +15,12 @@ public class TPError {
         this.errorCode = errorCode;
     }
 
-    public void setTpErrorCode(String tpErrorCode) {
-        this.tpErrorCode = tpErrorCode;
-    }
-
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
     @Override
     public String toString() {
-        return errorType + " [code " + errorCode + ", tp code " + tpErrorCode + "] " + errorMessage;
+        return errorType + " [code " + errorCode + "] " + errorMessage;
     }
 }

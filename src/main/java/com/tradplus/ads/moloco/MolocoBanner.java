@@ -131,7 +131,7 @@ public class MolocoBanner extends TPBannerAdapter {
                         Log.i(TAG, "onAdLoadFailed errorCode: " + code + " , description :" + errorMsg);
                         if (mLoadAdapterListener != null) {
                             TPError tpError = new TPError("Third-party network failed to provide an ad.");
-                            tpError.setTpErrorCode("" + code);
+                            tpError.setErrorCode("" + code);
                             tpError.setErrorMessage(errorMsg);
                             mLoadAdapterListener.loadAdapterLoadFailed(tpError);
                         }
@@ -142,18 +142,20 @@ public class MolocoBanner extends TPBannerAdapter {
         };
 
         // Size codes: "1" is 320x50, "2" is 300x250 MREC, "3" is 728x90 tablet. Any other value,
-        // including null, creates no view and reaches neither load callback.
+        // including null, creates no view and is reported as a load failure.
         if ("1".equals(mAdSize)) {
             Log.i(TAG, "createBanner 320x50: " + mPlacementId);
             Moloco.createBanner(new MediationInfo("TRADPLUS"), mPlacementId, null, onAdCreated);
-        }
-        if ("2".equals(mAdSize)) {
+        } else if ("2".equals(mAdSize)) {
             Log.i(TAG, "createMREC 300x250: " + mPlacementId);
             Moloco.createMREC(new MediationInfo("TRADPLUS"), mPlacementId, null, onAdCreated);
-        }
-        if ("3".equals(mAdSize)) {
+        } else if ("3".equals(mAdSize)) {
             Log.i(TAG, "createBannerTablet 728x90: " + mPlacementId);
             Moloco.createBannerTablet(new MediationInfo("TRADPLUS"), mPlacementId, null, onAdCreated);
+        } else if (mLoadAdapterListener != null) {
+            TPError tpError = new TPError("Third-party network failed to provide an ad.");
+            tpError.setErrorMessage("Unknown banner size code: " + mAdSize);
+            mLoadAdapterListener.loadAdapterLoadFailed(tpError);
         }
     }
 

@@ -38,7 +38,7 @@ public class MolocoInterstitialVideo extends TPRewardAdapter {
     private RewardedInterstitialAd rewardedAd;
 
     /**
-     * Set by onUserRewarded and read when the ad is hidden.
+     * Set by onUserRewarded, and read and cleared when the ad is hidden.
      */
     private boolean hasGrantedReward = false;
 
@@ -249,6 +249,8 @@ public class MolocoInterstitialVideo extends TPRewardAdapter {
                 }
                 mShowListener.onAdClosed();
             }
+            // A later show earns its own reward.
+            hasGrantedReward = false;
         }
 
         @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.moloco.sdk.publisher.Banner;
 import com.moloco.sdk.publisher.Moloco;
+import com.moloco.sdk.publisher.MolocoAd;
+import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener;
 import com.moloco.sdk.publisher.privacy.MolocoPrivacy;
 import com.tradplus.ads.base.GlobalTradPlus;
 import com.tradplus.ads.base.adapter.TPBaseAdapter;
@@ -132,22 +134,28 @@ public class MolocoAdaptersTest {
         adapter.clean();
         events.clear();
         adapter.showAd();
-        assertEquals(List.of("show failed: Didn't find valid adv.Show Failed [code null, tp code null] showFailed: rewardedAd == null"), events);
+        assertEquals(List.of("show failed: Didn't find valid adv.Show Failed [code null] showFailed: rewardedAd == null"), events);
     }
 
     @Test
-    public void rewardedReportsTheRewardBeforeTheClose() {
+    public void rewardedReportsTheRewardBeforeTheClose() throws Exception {
         MolocoInterstitialVideo adapter = attach(new MolocoInterstitialVideo());
         adapter.loadCustomAd(activity, new HashMap<>(), server());
         runMainLooper();
         adapter.showAd();
         runMainLooper();
         assertEquals(List.of("loaded", "shown", "video start", "video end", "reward", "closed"), events);
+        // A later show that the user leaves before the reward reports none.
+        events.clear();
+        Field listener = MolocoInterstitialVideo.class.getDeclaredField("adShowListener");
+        listener.setAccessible(true);
+        ((RewardedInterstitialAdShowListener) listener.get(adapter)).onAdHidden(new MolocoAd("unit"));
+        assertEquals(List.of("closed"), events);
         // A second show finds the ad no longer loaded.
         events.clear();
         adapter.showAd();
         runMainLooper();
-        assertEquals(List.of("show failed: Didn't find valid adv.Show Failed [code 3001, tp code null] The ad is not loaded"), events);
+        assertEquals(List.of("show failed: Didn't find valid adv.Show Failed [code 3001] The ad is not loaded"), events);
     }
 
     @Test
@@ -168,11 +176,11 @@ public class MolocoAdaptersTest {
         assertEquals(List.of("loaded", "shown", "clicked"), events);
         adapter.clean();
         assertNull(banner.getParent());
-        // A size code the adapter does not know creates nothing and reports nothing.
+        // A size code the adapter does not know creates nothing and fails the load.
         events.clear();
         attach(new MolocoBanner()).loadCustomAd(activity, new HashMap<>(), server("ad_sizeunit", "9"));
         runMainLooper();
-        assertEquals(List.of(), events);
+        assertEquals(List.of("load failed: Third-party network failed to provide an ad. [code null] Unknown banner size code: 9"), events);
     }
 
     @Test
@@ -236,10 +244,10 @@ public class MolocoAdaptersTest {
         attach(new MolocoBanner()).loadCustomAd(activity, new HashMap<>(), noPayload);
         runMainLooper();
         assertEquals(List.of(
-                "load failed: Third-party network SDK failed to init [code , tp code null] The app key is missing",
-                "load failed: Third-party network failed to provide an ad. [code 102, tp code null] The ad unit id is missing",
-                "load failed: Third-party network failed to provide an ad. [code 2001, tp code null] The bid response could not be parsed",
-                "load failed: Third-party network failed to provide an ad. [code null, tp code 2002] There is no bid response to load"), events);
+                "load failed: Third-party network SDK failed to init [code ] The app key is missing",
+                "load failed: Third-party network failed to provide an ad. [code 102] The ad unit id is missing",
+                "load failed: Third-party network failed to provide an ad. [code 2001] The bid response could not be parsed",
+                "load failed: Third-party network failed to provide an ad. [code 2002] There is no bid response to load"), events);
     }
 
     @Test
