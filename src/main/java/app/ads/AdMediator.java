@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import app.capacitorjs.android.ToponPlugin;
 
@@ -618,6 +620,10 @@ public class AdMediator {
                         logDebug("Banner ad shown: " + placementId);
                     }
                 });
+                // The new view goes to the bottom of the activity's content, on the UI thread.
+                TUBannerView shown = bannerView;
+                activity.runOnUiThread(() -> activity.addContentView(shown, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)));
             }
             // The id is set on every call, but the listener keeps the id from the call that built
             // the view. Events are reported under that first id.
@@ -643,8 +649,10 @@ public class AdMediator {
         try {
             logDebug("Hiding banner ad");
             if (bannerView != null) {
-                // Destroying and clearing the view makes the next loadBanner build a new one and
-                // makes isAdLoaded report no banner.
+                // Removing, destroying and clearing the view takes it off the screen, makes the next
+                // loadBanner build a new one and makes isAdLoaded report no banner.
+                TUBannerView hidden = bannerView;
+                activity.runOnUiThread(() -> ((ViewGroup) hidden.getParent()).removeView(hidden));
                 bannerView.destroy();
                 bannerView = null;
             }

@@ -2,6 +2,9 @@ package app.capacitorjs.android;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.getcapacitor.JSObject;
 import com.getcapacitor.PluginCall;
@@ -89,8 +92,12 @@ public class ToponPluginTest {
         initialize(TOPON_AND_TRADPLUS);
         assertEquals(List.of("resolve {\"message\":\"Banner ad loaded\"}"), call("loadBanner", "{\"placementId\":\"b1\"}"));
         assertEquals(List.of("adEvent onBannerAdLoaded b1"), events);
+        // The banner shows at the bottom of the activity's content until it is hidden.
+        ViewGroup content = plugin.getActivity().findViewById(android.R.id.content);
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) content.getChildAt(0).getLayoutParams()).gravity);
         assertEquals(List.of("resolve {\"isLoaded\":true}"), call("isAdLoaded", "{\"placementId\":\"b1\",\"adType\":\"banner\"}"));
         assertEquals(List.of("resolve {\"message\":\"Banner ad hidden\"}"), call("hideBanner", "{}"));
+        assertEquals(0, content.getChildCount());
         assertEquals(List.of("resolve {\"isLoaded\":false}"), call("isAdLoaded", "{\"placementId\":\"b1\",\"adType\":\"banner\"}"));
         assertEquals(List.of("reject placementId cannot be null"), call("loadBanner", "{}"));
     }
