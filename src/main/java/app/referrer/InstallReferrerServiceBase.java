@@ -37,7 +37,7 @@ public abstract class InstallReferrerServiceBase implements IInterface {
         try {
             binder.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
