@@ -1,7 +1,7 @@
 package com.chartboost.chartboostmediationsdk.utils
 
-import aj.d
 import android.content.Context
+import kotlin.math.roundToInt
 
 /**
  * Utility class for converting dip/dp to px.
@@ -24,8 +24,8 @@ internal object Dips {
      * @return the number of pixels represented by the given dips
      */
     fun dipsToPixelsInt(length: Int, context: Context): Int {
-        // Example: 10 dp at density 2.5 gives 25.0 before d().
-        return (length * getDensity(context)).d()
+        // Example: 10 dp at density 2.5 gives 25.0 before rounding.
+        return (length * getDensity(context)).roundToInt()
     }
 
     /**
@@ -39,7 +39,7 @@ internal object Dips {
     fun pixelsToIntDips(length: Int, context: Context): Int {
         val density = getDensity(context)
         // Zero density would make the float division yield Infinity or NaN, so 0 is returned.
-        // Example: 100 px at density 2.0 gives 50.0 before d().
-        return if (density == 0F) 0 else (length / density).d()
+        // Example: 100 px at density 2.0 gives 50.0 before rounding.
+        return if (density == 0F) 0 else (length / density).roundToInt()
     }
 }
