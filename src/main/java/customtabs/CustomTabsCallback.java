@@ -24,21 +24,21 @@ public interface CustomTabsCallback extends IInterface {
 
     void onPostMessageReply(Bundle bundle) throws RemoteException;
 
-    void onPostMessage(String str, Bundle bundle) throws RemoteException;
+    void onPostMessage(String message, Bundle bundle) throws RemoteException;
 
     void onPostMessageFinished(Bundle bundle) throws RemoteException;
 
-    void onRelationshipValidationResult(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException;
+    void onRelationshipValidationResult(int relation, Uri uri, boolean result, Bundle bundle) throws RemoteException;
 
     void onActivityResized(int i, int i2, int i3, int i4, int i5, Bundle bundle) throws RemoteException;
 
-    Bundle onExtraCallbackWithResult(String str, Bundle bundle) throws RemoteException;
+    Bundle onExtraCallbackWithResult(String callbackName, Bundle bundle) throws RemoteException;
 
     void onWidgetUpdated(int i, int i2, Bundle bundle) throws RemoteException;
 
-    void onNavigationEvent(int i, Bundle bundle) throws RemoteException;
+    void onNavigationEvent(int navigationEvent, Bundle bundle) throws RemoteException;
 
-    void onExtraCallback(String str, Bundle bundle) throws RemoteException;
+    void onExtraCallback(String callbackName, Bundle bundle) throws RemoteException;
 
     void onMessageChannelReady(Bundle bundle) throws RemoteException;
 
@@ -56,10 +56,10 @@ public interface CustomTabsCallback extends IInterface {
             return null;
         }
 
-        private static void writeParcelable(Parcel parcel, Parcelable parcelable, int i) {
+        private static void writeParcelable(Parcel parcel, Parcelable parcelable, int flags) {
             if (parcelable != null) {
                 parcel.writeInt(1);
-                parcelable.writeToParcel(parcel, i);
+                parcelable.writeToParcel(parcel, flags);
                 return;
             }
             parcel.writeInt(0);
@@ -90,67 +90,67 @@ public interface CustomTabsCallback extends IInterface {
             return this;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = CustomTabsCallback.DESCRIPTOR;
-            // Codes 1 to 16777215 are the user call range, and only those carry an interface token
-            // to check. A mismatched token throws before any argument is read.
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface(descriptor);
+            // Only codes in the user call range carry an interface token to check. A mismatched
+            // token throws before any argument is read.
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface(descriptor);
             }
-            // IBinder.INTERFACE_TRANSACTION asks for the descriptor and gets it back in the reply.
-            if (i == 1598968902) {
-                parcel2.writeString(descriptor);
+            // INTERFACE_TRANSACTION asks for the descriptor and gets it back in the reply.
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString(descriptor);
                 return true;
             }
-            switch (i) {
+            switch (code) {
                 // Codes 2, 3, 6, 8, 9, 10, 11 and 12 are one-way from the Proxy. They write
                 // nothing to the reply.
                 case 2:
-                    onNavigationEvent(parcel.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onNavigationEvent(data.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 3:
-                    onExtraCallback(parcel.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onExtraCallback(data.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 4:
-                    onPostMessageFinished((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onPostMessageFinished((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     // Codes 4, 5 and 7 are two-way. The reply must begin with the no-exception
                     // header, because the Proxy calls readException on it.
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     break;
                 case 5:
-                    onPostMessage(parcel.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
-                    parcel2.writeNoException();
+                    onPostMessage(data.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
+                    reply.writeNoException();
                     break;
                 case 6:
                     // Argument order must match the Proxy: int, Uri, boolean as an int (nonzero is
                     // true), then Bundle.
-                    onRelationshipValidationResult(parcel.readInt(), (Uri) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Uri.CREATOR), parcel.readInt() != 0, (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onRelationshipValidationResult(data.readInt(), (Uri) CustomTabsCallback.ParcelHelper.readParcelable(data, Uri.CREATOR), data.readInt() != 0, (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 7:
-                    Bundle onExtraCallbackWithResult = onExtraCallbackWithResult(parcel.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
-                    parcel2.writeNoException();
-                    // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, used because the Bundle is a return
-                    // value. A null result writes only the 0 marker.
-                    CustomTabsCallback.ParcelHelper.writeParcelable(parcel2, onExtraCallbackWithResult, 1);
+                    Bundle result = onExtraCallbackWithResult(data.readString(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
+                    reply.writeNoException();
+                    // The Bundle is written as a return value. A null result writes only the 0
+                    // marker.
+                    CustomTabsCallback.ParcelHelper.writeParcelable(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     break;
                 case 8:
-                    onWidgetUpdated(parcel.readInt(), parcel.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onWidgetUpdated(data.readInt(), data.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 9:
-                    onMessageChannelReady((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onMessageChannelReady((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 10:
-                    onActivityResized(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onActivityResized(data.readInt(), data.readInt(), data.readInt(), data.readInt(), data.readInt(), (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 11:
-                    onWarmupCompleted((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onWarmupCompleted((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 case 12:
-                    onPostMessageReply((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    onPostMessageReply((Bundle) CustomTabsCallback.ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     break;
                 default:
                     // Codes this switch does not handle fall back to Binder's default handling.
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
             return true;
         }
@@ -163,73 +163,73 @@ public interface CustomTabsCallback extends IInterface {
             }
 
             public void onWarmupCompleted(Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    // Flag 1 is FLAG_ONEWAY. The call returns without waiting, so there is no
-                    // reply parcel and no remote exception reaches the caller.
-                    this.remote.transact(11, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    // A one-way call returns without waiting, so there is no reply parcel and no
+                    // remote exception reaches the caller.
+                    this.remote.transact(11, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
             public void onPostMessageReply(Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(12, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(12, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
-            public void onPostMessage(String str, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public void onPostMessage(String message, Bundle bundle) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeString(str);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeString(message);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
                     // Flags 0 means a blocking call. readException rethrows any exception the
                     // remote side reported.
-                    this.remote.transact(5, obtain, obtain2, 0);
-                    obtain2.readException();
+                    this.remote.transact(5, data, reply, 0);
+                    reply.readException();
                 } finally {
                     // Both parcels are recycled on every path, including when transact or
                     // readException throws.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public void onPostMessageFinished(Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(4, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(4, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
-            public void onRelationshipValidationResult(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onRelationshipValidationResult(int relation, Uri uri, boolean result, Bundle bundle) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeInt(i);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, uri, 0);
-                    obtain.writeInt(z ? 1 : 0);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(6, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeInt(relation);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, uri, 0);
+                    data.writeInt(result ? 1 : 0);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(6, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
@@ -240,84 +240,84 @@ public interface CustomTabsCallback extends IInterface {
             }
 
             public void onActivityResized(int i, int i2, int i3, int i4, int i5, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeInt(i);
-                    obtain.writeInt(i2);
-                    obtain.writeInt(i3);
-                    obtain.writeInt(i4);
-                    obtain.writeInt(i5);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(10, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeInt(i);
+                    data.writeInt(i2);
+                    data.writeInt(i3);
+                    data.writeInt(i4);
+                    data.writeInt(i5);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(10, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
-            public Bundle onExtraCallbackWithResult(String str, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public Bundle onExtraCallbackWithResult(String callbackName, Bundle bundle) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeString(str);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(7, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeString(callbackName);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(7, data, reply, 0);
+                    reply.readException();
                     // The Bundle is read only after readException succeeds. A 0 marker yields
                     // null.
-                    return (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(obtain2, Bundle.CREATOR);
+                    return (Bundle) CustomTabsCallback.ParcelHelper.readParcelable(reply, Bundle.CREATOR);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             public void onWidgetUpdated(int i, int i2, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeInt(i);
-                    obtain.writeInt(i2);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(8, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeInt(i);
+                    data.writeInt(i2);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(8, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
-            public void onNavigationEvent(int i, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onNavigationEvent(int navigationEvent, Bundle bundle) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeInt(i);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(2, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeInt(navigationEvent);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
-            public void onExtraCallback(String str, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onExtraCallback(String callbackName, Bundle bundle) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    obtain.writeString(str);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(3, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    data.writeString(callbackName);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
             public void onMessageChannelReady(Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
-                    CustomTabsCallback.ParcelHelper.writeParcelable(obtain, bundle, 0);
-                    this.remote.transact(9, obtain, null, 1);
+                    data.writeInterfaceToken(CustomTabsCallback.DESCRIPTOR);
+                    CustomTabsCallback.ParcelHelper.writeParcelable(data, bundle, 0);
+                    this.remote.transact(9, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -35,7 +35,7 @@ public abstract class InstallReferrerServiceBase implements IInterface {
     protected final Parcel transact(Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(1, data, reply, 0);
+            binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } catch (RuntimeException | RemoteException e) {
             reply.recycle();
