@@ -55,7 +55,7 @@ public class AdMediator {
 
     private Context context;
     private Activity activity;
-    private AdConfig sdkProvider;
+    private AdConfig adConfig;
     private ToponPlugin plugin;
     private boolean levelPlayReady = false;
     private boolean tradPlusReady = false;
@@ -73,7 +73,7 @@ public class AdMediator {
     public AdMediator(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        this.sdkProvider = AdConfig.create();
+        this.adConfig = AdConfig.create();
         // The plugin field is not set yet at this point. setPlugin replaces this sender with one
         // bound to the plugin.
         this.reporter = new AdEventSender(this.plugin);
@@ -120,7 +120,7 @@ public class AdMediator {
     /**
      * Initialize advertisement SDK
      */
-    public void initSdk(String configJson, String orientation, AdResultCallback callback) {
+    public void initSdk(String configJson, String appKey, AdResultCallback callback) {
         try {
             logDebug("Initializing Topon SDK: appId=" + configJson);
 
@@ -326,21 +326,21 @@ public class AdMediator {
     /**
      * Check if advertisement is loaded
      */
-    public boolean isAdLoaded(String placementId, String adCat) {
+    public boolean isAdLoaded(String placementId, String adType) {
         try {
-            logDebug("Checking ad load status: placementId=" + placementId + ", adType=" + adCat);
+            logDebug("Checking ad load status: placementId=" + placementId + ", adType=" + adType);
             
             // placementId is only logged. The answer is per ad type across all networks and is
             // true if any network holds a ready ad.
-            if ("rewarded_video".equals(adCat)) {
+            if ("rewarded_video".equals(adType)) {
                 return (topOnRewardVideo != null && topOnRewardVideo.isAdReady()) ||
                        (levelPlayRewardedVideo != null && levelPlayRewardedVideo.isAdReady()) ||
                        (tradPlusRewardVideo != null && tradPlusRewardVideo.isReady());
-            } else if ("interstitial".equals(adCat)) {
+            } else if ("interstitial".equals(adType)) {
                 return (topOnInterstitial != null && topOnInterstitial.isAdReady()) ||
                        (levelPlayInterstitial != null && levelPlayInterstitial.isAdReady()) ||
                        (tradPlusInterstitial != null && tradPlusInterstitial.isReady());
-            } else if ("banner".equals(adCat)) {
+            } else if ("banner".equals(adType)) {
                 // A banner counts as loaded once the view exists, whether or not its load
                 // succeeded. hideBanner clears it.
                 return bannerView != null;
