@@ -59,8 +59,7 @@ public class MolocoBanner extends TPBannerAdapter {
             mPlacementId = serverMap.get("placementId");
             payload = serverMap.get("Bidding-Payload");
             // The size key is per placement, e.g. placementId "abc" reads key "ad_sizeabc".
-            String text = "ad_size" + mPlacementId;
-            mAdSize = serverMap.get(text);
+            mAdSize = serverMap.get("ad_size" + mPlacementId);
             Log.i(TAG, "AdSize: " + mAdSize);
             if (serverMap.containsKey("name")) {
                 mName = serverMap.get("name");

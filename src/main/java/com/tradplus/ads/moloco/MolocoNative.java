@@ -47,36 +47,36 @@ public class MolocoNative extends TPNativeAdapter {
     }
 
     @Override
-    public void loadCustomAd(Context context, Map<String, Object> serverExtra, Map<String, String> localExtra) {
+    public void loadCustomAd(Context context, Map<String, Object> localExtra, Map<String, String> serverExtra) {
         // With no load listener there is nowhere to report a result, so nothing is read or
         // requested.
         if (mLoadAdapterListener == null) {
             return;
         }
-        if (localExtra != null && localExtra.size() > 0) {
-            mPlacementId = localExtra.get("placementId");
-            String adm = localExtra.get("Bidding-Payload");
+        if (serverExtra != null && serverExtra.size() > 0) {
+            mPlacementId = serverExtra.get("placementId");
+            String adm = serverExtra.get("Bidding-Payload");
             // An empty payload keeps any earlier value, so a reused instance may still load with
             // the previous payload.
             if(!TextUtils.isEmpty(adm)){
                 serverBiddingAdm = adm;
             }
             // Without this key mName keeps its earlier value, or null on a fresh instance.
-            if (localExtra.containsKey("name")) {
-                mName = localExtra.get("name");
+            if (serverExtra.containsKey("name")) {
+                mName = serverExtra.get("name");
             }
         }
 
-        if (serverExtra != null && serverExtra.size() > 0) {
-            if (serverExtra.containsKey("need_down_load_img")) {
+        if (localExtra != null && localExtra.size() > 0) {
+            if (localExtra.containsKey("need_down_load_img")) {
                 // Only the exact lowercase "true" enables image download. Any other value,
                 // including null, sets false. A non-String value throws ClassCastException.
-                mNeedDownloadImg = "true".equals((String) serverExtra.get("need_down_load_img"));
+                mNeedDownloadImg = "true".equals((String) localExtra.get("need_down_load_img"));
             }
         }
         // The ad is requested only after init succeeds. An init failure is reported as a load
         // failure carrying the init code and message.
-        MolocoInitManager.getInstance().initSDK(context, serverExtra, localExtra, new TPInitMediation.InitCallback() {
+        MolocoInitManager.getInstance().initSDK(context, localExtra, serverExtra, new TPInitMediation.InitCallback() {
             @Override
             public void onSuccess() {
                 requestNative();
@@ -120,7 +120,7 @@ public class MolocoNative extends TPNativeAdapter {
                         Log.i(TAG, "onAdLoadSuccess: ");
                         if (mLoadAdapterListener != null) {
                             // The wrapper is built only while a listener is still attached, and is
-                            // handed on with the image-download flag taken from serverExtra.
+                            // handed on with the image-download flag taken from localExtra.
                             mMolocoNativeAd = new MolocoNativeAd(nativeAd);
                             downloadAndCallback(mMolocoNativeAd, mNeedDownloadImg);
                         }
@@ -154,11 +154,11 @@ public class MolocoNative extends TPNativeAdapter {
 
     @Override
     public void getBiddingToken(Context context,
-                                Map<String, String> localExtra,
-                                Map<String, Object> serverExtra,
-                                TPBaseAdapter.OnS2STokenListener loadAdapterListener) {
+                                Map<String, String> serverExtra,
+                                Map<String, Object> localExtra,
+                                TPBaseAdapter.OnS2STokenListener onS2STokenListener) {
         MolocoInitManager.getInstance().setInitState("2");
-        MolocoInitManager.getInstance().initSDK(context, serverExtra, localExtra, new TPInitMediation.InitCallback() {
+        MolocoInitManager.getInstance().initSDK(context, localExtra, serverExtra, new TPInitMediation.InitCallback() {
             @Override
             public void onSuccess() {
 
@@ -170,16 +170,16 @@ public class MolocoNative extends TPNativeAdapter {
                         if (errorType != null) {
                             String description = errorType.getDescription();
                             Log.i(TAG, "onBidTokenResult errorCode: " + errorType.getErrorCode() + ", description :" + description);
-                            if (loadAdapterListener != null) {
-                                loadAdapterListener.onTokenResult("", null);
+                            if (onS2STokenListener != null) {
+                                onS2STokenListener.onTokenResult("", null);
                             }
                             return;
                         }
                         Log.i(TAG, "onBidTokenResult: ");
 
-                        if (loadAdapterListener != null) {
+                        if (onS2STokenListener != null) {
                             // A null or empty token is normalised to "".
-                            loadAdapterListener.onTokenResult(TextUtils.isEmpty(result) ? "" : result, null);
+                            onS2STokenListener.onTokenResult(TextUtils.isEmpty(result) ? "" : result, null);
                         }
                     }
 
@@ -188,8 +188,8 @@ public class MolocoNative extends TPNativeAdapter {
 
             @Override
             public void onFailed(String code, String error) {
-                if (loadAdapterListener != null) {
-                    loadAdapterListener.onTokenResult("", null);
+                if (onS2STokenListener != null) {
+                    onS2STokenListener.onTokenResult("", null);
                 }
             }
 
