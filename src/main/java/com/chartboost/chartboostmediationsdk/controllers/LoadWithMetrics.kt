@@ -33,8 +33,6 @@ internal suspend fun PartnerController.loadWithMetrics(
     if (adapter == null) {
         val error = ChartboostMediationError.LoadError.AdapterNotFound
         // Send Metrics for adapter that did not load.
-        val errorMessage: String = error.message
-        val identifier = request.identifier
         // Null unless the banner is adaptive; fixed sizes are not reported.
         val bannerSize = request.bannerSize?.run {
             ChartboostMediationBannerAdView.ChartboostMediationBannerSize.asSize(this).takeIf { this.isAdaptive }
@@ -44,10 +42,10 @@ internal suspend fun PartnerController.loadWithMetrics(
             trackingEvent = TrackingEvent.LOAD,
             auctionId = auctionId,
             chartboostMediationError = error,
-            errorMessage = errorMessage,
+            errorMessage = error.message,
             chartboostPlacement = placementType,
             bannerSize = bannerSize,
-            chartboostCacheId = identifier
+            chartboostCacheId = request.identifier
         )
 
         result.element = Result.failure<Any>(ChartboostMediationAdException(error))

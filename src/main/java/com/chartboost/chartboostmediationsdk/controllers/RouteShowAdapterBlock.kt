@@ -23,7 +23,7 @@ class RouteShowAdapterBlock(
     suspend operator fun invoke(): Long {
         // Start is stamped before timing so it is set on every path, including a throwing adapter.
         metrics.start = System.currentTimeMillis()
-        val startTime = measureTimeMillis {
+        val duration = measureTimeMillis {
             try {
                 val result = adapter.show(activity, ad)
                 controller.handleShowResult(result, metrics)
@@ -36,7 +36,7 @@ class RouteShowAdapterBlock(
                 metrics.chartboostMediationErrorMessage = e.message ?: ChartboostMediationError.ShowError.Exception.message
             }
         }
-        metrics.duration = startTime
-        return startTime
+        metrics.duration = duration
+        return duration
     }
 }
